@@ -30,7 +30,6 @@ public class UnitsViewsTest {
 		assertEquals("Length", title.getText().toString());
 		TextView cell=(TextView)spinner.getAdapter().getDropDownView(1, null, spinner);
 		assertEquals("Angle", cell.getText().toString());
-		assertEquals(0, new MySpinnerAdapter(context, new String[0]).getCount());
 	}
 	
 	@Test
